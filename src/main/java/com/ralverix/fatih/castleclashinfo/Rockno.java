@@ -1,0 +1,92 @@
+package com.ralverix.fatih.castleclashinfo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Detail screen with a static layout. Its fields are declared, but onCreate never assigns them.
+ */
+public class Rockno extends AppCompatActivity {
+    Button btn;
+    TextView tv;
+    private Button btnp;
+    private ImageView imgp;
+    ListView lv;
+    private int kontrol2 = 0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rockno);
+        // getSupportActionBar() assumes the activity theme provides an action bar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menubar, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.menupaylas) {
+            Toast.makeText(this, "Share!", Toast.LENGTH_SHORT).show();
+            Intent paylas=new Intent(Intent.ACTION_SEND);
+            paylas.setType("text/plain");
+            paylas.putExtra(Intent.EXTRA_SUBJECT,"Subject");
+            paylas.putExtra(Intent.EXTRA_TEXT,"Sent from Castle Clash Info");
+            startActivity(Intent.createChooser(paylas,"Click for Share"));
+
+        } else if (id == R.id.menubegen) {
+
+            Toast.makeText(this, "Liked!", Toast.LENGTH_SHORT).show();
+
+        }
+
+        else if (id == R.id.menucikis) {
+
+            Toast.makeText(this, "Exiting!", Toast.LENGTH_SHORT).show();
+
+            finish();
+        }
+
+        else if (id == R.id.menuanasayfayagit) {
+
+            // Returns to the OyunHakkinda menu through navigateUpTo, which finishes this screen
+            // and the ones stacked above the menu.
+            Intent intfan = new Intent(getApplicationContext(), OyunHakkinda.class);
+            NavUtils.navigateUpTo(this, intfan);
+
+            return true;
+
+        }
+
+        else if (item.getItemId() == android.R.id.home) {
+            // Up finishes this screen and returns to whichever one opened it.
+            finish();
+
+            return true;
+
+        }
+
+
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+}
