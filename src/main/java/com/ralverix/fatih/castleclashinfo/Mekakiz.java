@@ -1,0 +1,16 @@
+package com.ralverix.fatih.castleclashinfo;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows only its layout, with no Up arrow or menu.
+ */
+public class Mekakiz extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mekakiz);
+    }
+}
