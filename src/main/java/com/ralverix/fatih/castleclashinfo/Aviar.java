@@ -45,9 +45,8 @@ public class Aviar extends AppCompatActivity {
             @Override
             public void onClick(View v){
                 int kontrol = imgp.getVisibility();
-                // 0 is View.VISIBLE, so a shown image is hidden and any other state, INVISIBLE or
-                // GONE, becomes visible.
-                if(kontrol == 0){
+                // A shown image is hidden, and any other state, INVISIBLE or GONE, becomes visible.
+                if(kontrol == View.VISIBLE){
                     imgp.setVisibility(View.INVISIBLE);
                 }
                 else{

@@ -44,9 +44,8 @@ public class Balon extends AppCompatActivity {
             @Override
             public void onClick(View v){
                 int kontrol = imgp.getVisibility();
-                // getVisibility() returns 0 for View.VISIBLE; only that state hides the image,
-                // every other state shows it.
-                if(kontrol == 0){
+                // Only VISIBLE hides the image; every other state shows it.
+                if(kontrol == View.VISIBLE){
                     imgp.setVisibility(View.INVISIBLE);
                 }
                 else{

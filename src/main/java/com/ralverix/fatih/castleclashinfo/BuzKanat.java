@@ -43,9 +43,8 @@ public class BuzKanat extends AppCompatActivity {
             @Override
             public void onClick(View v){
                 int kontrol = imgp.getVisibility();
-                // 0 is View.VISIBLE: a visible image is hidden, and INVISIBLE or GONE both become
-                // visible.
-                if(kontrol == 0){
+                // A visible image is hidden, and INVISIBLE or GONE both become visible.
+                if(kontrol == View.VISIBLE){
                     imgp.setVisibility(View.INVISIBLE);
                 }
                 else{

@@ -44,11 +44,11 @@ public class Finix extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // 0 is View.VISIBLE. Any other state, INVISIBLE or GONE, counts as hidden, so the
-                // next tap shows the image.
+                // Any state other than VISIBLE, INVISIBLE or GONE, counts as hidden, so the next tap
+                // shows the image.
                 int kontrol = imgp.getVisibility();
 
-                if (kontrol == 0)
+                if (kontrol == View.VISIBLE)
                     imgp.setVisibility(View.INVISIBLE);
                 else
                     imgp.setVisibility(View.VISIBLE);

@@ -46,7 +46,7 @@ public class KiyametBalonu extends AppCompatActivity {
 
                 // Any state other than VISIBLE, including GONE, counts as hidden and switches to
                 // VISIBLE.
-                if( kontrol==imgp.VISIBLE)
+                if( kontrol==View.VISIBLE)
                     imgp.setVisibility(View.INVISIBLE);
 
                 else

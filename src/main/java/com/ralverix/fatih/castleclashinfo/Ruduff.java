@@ -45,7 +45,7 @@ public class Ruduff extends AppCompatActivity {
                 int kontrol = imgp.getVisibility();
                 // INVISIBLE and GONE both fall to the else branch and become VISIBLE, so each
                 // press flips the image.
-                if (kontrol == 0 ){ // gorünür oldugunda visble birleşik olarak 0 değerini veriyormuş diye buldum.
+                if (kontrol == View.VISIBLE){
                     imgp.setVisibility(View.INVISIBLE);
                 } else {
                     imgp.setVisibility(View.VISIBLE);

@@ -47,7 +47,7 @@ public class Sahmeran extends AppCompatActivity {
             public void onClick(View v) {
                 int kontrol = imgp.getVisibility();
                 // Every non-VISIBLE state, INVISIBLE or GONE, turns into VISIBLE here.
-                if (kontrol == 0 ){ // gorünür oldugunda visble birleşik olarak 0 değerini veriyormuş diye buldum.
+                if (kontrol == View.VISIBLE){
                     imgp.setVisibility(View.INVISIBLE);
                 } else {
                     imgp.setVisibility(View.VISIBLE);

@@ -47,7 +47,7 @@ public class Silahsor extends AppCompatActivity {
             public void onClick(View v) {
                 int kontrol = imgp.getVisibility();
                 // The else branch catches both INVISIBLE and GONE and makes the image VISIBLE.
-                if (kontrol == 0 ){ // gorünür oldugunda visble birleşik olarak 0 değerini veriyormuş diye buldum.
+                if (kontrol == View.VISIBLE){
                     imgp.setVisibility(View.INVISIBLE);
                 } else {
                     imgp.setVisibility(View.VISIBLE);
