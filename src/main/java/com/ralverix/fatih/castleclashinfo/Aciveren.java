@@ -32,8 +32,8 @@ public class Aciveren extends AppCompatActivity {
         // Needs a theme that supplies an action bar, or getSupportActionBar() returns null and
         // this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imgp = (ImageView) findViewById(R.id.imgppurrsalotpro);
-        btnp = (Button) findViewById(R.id.btnppursalotproperties);
+        imgp = findViewById(R.id.imgppurrsalotpro);
+        btnp = findViewById(R.id.btnppursalotproperties);
         // Hidden at start but still holding its layout space. An invisible view gets no touches,
         // so the image listener below only fires after the button has shown it.
         imgp.setVisibility(ImageView.INVISIBLE);

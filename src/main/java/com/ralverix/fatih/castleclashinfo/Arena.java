@@ -24,7 +24,7 @@ public class Arena extends AppCompatActivity {
         setContentView(R.layout.activity_arena);
         // Needs a theme that supplies an action bar, or getSupportActionBar() returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tv = (TextView) findViewById(R.id.tvarenatanitim);
+        tv = findViewById(R.id.tvarenatanitim);
     }
 
     /**

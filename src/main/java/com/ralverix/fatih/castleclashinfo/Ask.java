@@ -32,8 +32,8 @@ public class Ask extends AppCompatActivity {
         // Needs a theme that supplies an action bar, or getSupportActionBar() returns null and
         // this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imgp = (ImageView) findViewById(R.id.imgpaskoneri);
-        btnp = (Button) findViewById(R.id.btnpaskoneri);
+        imgp = findViewById(R.id.imgpaskoneri);
+        btnp = findViewById(R.id.btnpaskoneri);
         // Hidden at start but still holding its space. An invisible view gets no touches, so the
         // image listener only fires after the button has shown it.
         imgp.setVisibility(ImageView.INVISIBLE);

@@ -32,8 +32,8 @@ public class Atena extends AppCompatActivity {
         // Needs a theme that supplies an action bar, or getSupportActionBar() returns null and
         // this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imgp = (ImageView) findViewById(R.id.imgpatenaoneri);
-        btnp = (Button) findViewById(R.id.btnpatenaoneri);
+        imgp = findViewById(R.id.imgpatenaoneri);
+        btnp = findViewById(R.id.btnpatenaoneri);
         // Hidden at start but still holding its space. An invisible view gets no touches, so the
         // image listener only fires after the button has shown it.
         imgp.setVisibility(ImageView.INVISIBLE);

@@ -32,8 +32,8 @@ public class Auroria extends AppCompatActivity {
         // Needs a theme that supplies an action bar, or getSupportActionBar() returns null and
         // this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imgp = (ImageView) findViewById(R.id.imgpauroriapro);
-        btnp = (Button) findViewById(R.id.btnpauroriaproperties);
+        imgp = findViewById(R.id.imgpauroriapro);
+        btnp = findViewById(R.id.btnpauroriaproperties);
         // Hidden at start but still holding its layout space. An invisible view gets no touches,
         // so the image listener only fires after the button has shown it.
         imgp.setVisibility(ImageView.INVISIBLE);

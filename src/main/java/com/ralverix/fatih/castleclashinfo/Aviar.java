@@ -36,8 +36,8 @@ public class Aviar extends AppCompatActivity {
         // otherwise; the Up arrow it enables arrives as android.R.id.home below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView)findViewById(R.id.imgpaviarpro);
-        btnp = (Button)findViewById(R.id.btnpaviarproperties);
+        imgp = findViewById(R.id.imgpaviarpro);
+        btnp = findViewById(R.id.btnpaviarproperties);
         // Starts hidden so the first tap on the properties button shows the image.
         imgp.setVisibility(View.INVISIBLE);
 

@@ -35,8 +35,8 @@ public class Balon extends AppCompatActivity {
         // Requires an action bar in the theme; getSupportActionBar() returns null without one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView)findViewById(R.id.imgpbalonpro);
-        btnp = (Button)findViewById(R.id.btnpbalonproperties);
+        imgp = findViewById(R.id.imgpbalonpro);
+        btnp = findViewById(R.id.btnpbalonproperties);
         // Hidden at start, so the first properties tap reveals the image.
         imgp.setVisibility(View.INVISIBLE);
 

@@ -34,8 +34,8 @@ public class BuzKanat extends AppCompatActivity {
         // Needs a theme with an action bar, since getSupportActionBar() returns null without one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView)findViewById(R.id.imgpbuzkanatoneri);
-        btnp = (Button)findViewById(R.id.btnpbuzkanatoneri);
+        imgp = findViewById(R.id.imgpbuzkanatoneri);
+        btnp = findViewById(R.id.btnpbuzkanatoneri);
         // Starts hidden; the first button tap makes it visible.
         imgp.setVisibility(View.INVISIBLE);
 

@@ -27,7 +27,7 @@ public class CehennemZirvesi extends AppCompatActivity {
         // Requires an action bar in the theme; getSupportActionBar() returns null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tv = (TextView)findViewById(R.id.tvcehennemtanitim);
+        tv = findViewById(R.id.tvcehennemtanitim);
     }
 
 

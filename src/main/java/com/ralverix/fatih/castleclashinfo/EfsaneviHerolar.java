@@ -33,7 +33,7 @@ public class EfsaneviHerolar extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // tv is only looked up here; its text comes from the layout.
-        tv = (TextView) findViewById(R.id.tvefsanevisayfa);
+        tv = findViewById(R.id.tvefsanevisayfa);
 
     }
 

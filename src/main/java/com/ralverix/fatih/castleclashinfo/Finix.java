@@ -33,8 +33,8 @@ public class Finix extends AppCompatActivity {
         // The theme must supply an action bar, or this call fails before the views are wired.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView) findViewById(R.id.imgpfinixpro);
-        btnp = (Button) findViewById(R.id.btnpfinixproperties);
+        imgp = findViewById(R.id.imgpfinixpro);
+        btnp = findViewById(R.id.btnpfinixproperties);
 
         // The image starts hidden on every creation, including recreation after rotation, since
         // its state is not saved. INVISIBLE keeps its layout space, unlike GONE.

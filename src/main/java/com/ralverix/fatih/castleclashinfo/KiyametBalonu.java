@@ -33,8 +33,8 @@ public class KiyametBalonu extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        imgp = (ImageView) findViewById(R.id.imgpkiyametbalonupro);
-        btnp = (Button) findViewById(R.id.btnpkiyametbalonuproperties);
+        imgp = findViewById(R.id.imgpkiyametbalonupro);
+        btnp = findViewById(R.id.btnpkiyametbalonuproperties);
         // The image starts hidden. INVISIBLE keeps its layout space, unlike GONE. Nothing saves
         // this state, so after rotation the image is hidden again.
         imgp.setVisibility(View.INVISIBLE);

@@ -24,7 +24,7 @@ public class LavAdasi extends AppCompatActivity {
         // The theme must provide an action bar; otherwise getSupportActionBar() returns null and
         // this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tv=(TextView) findViewById(R.id.tvlavadasitanitim);
+        tv=findViewById(R.id.tvlavadasitanitim);
 
     }
     /**

@@ -25,7 +25,7 @@ public class OyunHakkinda extends AppCompatActivity {
         // The Up arrow reports its clicks as android.R.id.home, which onOptionsItemSelected
         // answers by finishing this screen.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tv = (TextView) findViewById(R.id.tvid1);
+        tv = findViewById(R.id.tvid1);
 
     }
 

@@ -29,9 +29,9 @@ public class Oyunbozan extends AppCompatActivity {
         setContentView(R.layout.activity_oyunbozan);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView) findViewById(R.id.imgpoyunbozanoneri);
+        imgp = findViewById(R.id.imgpoyunbozanoneri);
 
-        btnp = (Button) findViewById(R.id.btnpoyunbozanoneri);
+        btnp = findViewById(R.id.btnpoyunbozanoneri);
         // The image starts hidden. INVISIBLE keeps its layout space, so showing it does not shift
         // other views.
         imgp.setVisibility(View.INVISIBLE);

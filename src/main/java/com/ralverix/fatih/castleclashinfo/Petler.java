@@ -23,7 +23,7 @@ public class Petler extends AppCompatActivity {
         setContentView(R.layout.activity_petler);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // tv is looked up once here and not used again in this class.
-        tv = (TextView) findViewById(R.id.tvpettanitim);
+        tv = findViewById(R.id.tvpettanitim);
     }
 
     /**

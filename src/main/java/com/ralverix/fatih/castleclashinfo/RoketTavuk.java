@@ -29,9 +29,9 @@ public class RoketTavuk extends AppCompatActivity {
         setContentView(R.layout.activity_roket_tavuk);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView) findViewById(R.id.imgpchickaboompro);
+        imgp = findViewById(R.id.imgpchickaboompro);
 
-        btnp = (Button) findViewById(R.id.btnpchickaboomproperties);
+        btnp = findViewById(R.id.btnpchickaboomproperties);
         // The image starts hidden. INVISIBLE keeps its layout space, so showing it does not shift
         // other views.
         imgp.setVisibility(View.INVISIBLE);

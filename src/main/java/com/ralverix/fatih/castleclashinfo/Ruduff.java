@@ -33,8 +33,8 @@ public class Ruduff extends AppCompatActivity {
         setContentView(R.layout.activity_ruduff);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView)findViewById(R.id.imgpruduffpro);
-        btnp = (Button)findViewById(R.id.btnpruduffproperties);
+        imgp = findViewById(R.id.imgpruduffpro);
+        btnp = findViewById(R.id.btnpruduffproperties);
         // Hidden at start. INVISIBLE keeps its layout space, and a view that is not VISIBLE gets
         // no taps, so the image listener below only fires after the button has shown it.
         imgp.setVisibility(View.INVISIBLE);

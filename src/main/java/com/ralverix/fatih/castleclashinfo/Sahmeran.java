@@ -36,8 +36,8 @@ public class Sahmeran extends AppCompatActivity {
         setContentView(R.layout.activity_sahmeran);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView)findViewById(R.id.imgpsahmeranoneri);
-        btnp = (Button)findViewById(R.id.btnpsahmeranoneri);
+        imgp = findViewById(R.id.imgpsahmeranoneri);
+        btnp = findViewById(R.id.btnpsahmeranoneri);
         // Starts hidden on every onCreate, so after recreation the image is hidden again. A view
         // that is not VISIBLE gets no taps, so the image listener needs the button first.
         imgp.setVisibility(View.INVISIBLE);

@@ -36,8 +36,8 @@ public class Silahsor extends AppCompatActivity {
         setContentView(R.layout.activity_silahsor);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imgp = (ImageView)findViewById(R.id.imgpsilahsoroneri);
-        btnp = (Button)findViewById(R.id.btnpsilahsoroneri);
+        imgp = findViewById(R.id.imgpsilahsoroneri);
+        btnp = findViewById(R.id.btnpsilahsoroneri);
         // Hidden at start. INVISIBLE keeps the layout space, and a view that is not VISIBLE gets
         // no taps, so the image listener waits until the button has shown it.
         imgp.setVisibility(View.INVISIBLE);

@@ -36,8 +36,8 @@ public class Treantaur extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These lookups must come after setContentView, or they return null.
-        imgp = (ImageView) findViewById(R.id.imgptreantauroneri);
-        btnp = (Button) findViewById(R.id.btnptreantauroneri);
+        imgp = findViewById(R.id.imgptreantauroneri);
+        btnp = findViewById(R.id.btnptreantauroneri);
 
         // Starts hidden. INVISIBLE keeps the image's layout space, so toggling never shifts other
         // views.

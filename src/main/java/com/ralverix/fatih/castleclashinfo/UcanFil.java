@@ -36,8 +36,8 @@ public class UcanFil extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These lookups must come after setContentView, or they return null.
-        imgp = (ImageView) findViewById(R.id.imgpyulephantpro);
-        btnp = (Button) findViewById(R.id.btnpyulephantproperties);
+        imgp = findViewById(R.id.imgpyulephantpro);
+        btnp = findViewById(R.id.btnpyulephantproperties);
 
         // Starts hidden. INVISIBLE keeps the image's layout space, so toggling never shifts other
         // views.

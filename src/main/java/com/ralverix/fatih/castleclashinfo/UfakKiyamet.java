@@ -36,8 +36,8 @@ public class UfakKiyamet extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These lookups must come after setContentView, or they return null.
-        imgp = (ImageView) findViewById(R.id.imgpufakkiyametpro);
-        btnp = (Button) findViewById(R.id.btnpufakkiyametproperties);
+        imgp = findViewById(R.id.imgpufakkiyametpro);
+        btnp = findViewById(R.id.btnpufakkiyametproperties);
 
         // Starts hidden. INVISIBLE keeps the image's layout space, so toggling never shifts other
         // views.

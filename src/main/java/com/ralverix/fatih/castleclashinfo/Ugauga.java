@@ -36,8 +36,8 @@ public class Ugauga extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These lookups must come after setContentView, or they return null.
-        imgp = (ImageView) findViewById(R.id.imgpugaoneri);
-        btnp = (Button) findViewById(R.id.btnpugaoneri);
+        imgp = findViewById(R.id.imgpugaoneri);
+        btnp = findViewById(R.id.btnpugaoneri);
 
         // Starts hidden. INVISIBLE keeps the image's layout space, so toggling never shifts other
         // views.

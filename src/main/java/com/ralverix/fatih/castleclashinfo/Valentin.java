@@ -36,8 +36,8 @@ public class Valentin extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These lookups must come after setContentView, or they return null.
-        imgp = (ImageView) findViewById(R.id.imgpvaleoneri);
-        btnp = (Button) findViewById(R.id.btnpvaleoneri);
+        imgp = findViewById(R.id.imgpvaleoneri);
+        btnp = findViewById(R.id.btnpvaleoneri);
 
         // Starts hidden. INVISIBLE keeps the image's layout space, so toggling never shifts other
         // views.

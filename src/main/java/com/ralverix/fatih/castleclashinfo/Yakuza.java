@@ -36,8 +36,8 @@ public class Yakuza extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These lookups must come after setContentView, or they return null.
-        imgp = (ImageView) findViewById(R.id.imgpyakuzaoneri);
-        btnp = (Button) findViewById(R.id.btnpyakuzaoneri);
+        imgp = findViewById(R.id.imgpyakuzaoneri);
+        btnp = findViewById(R.id.btnpyakuzaoneri);
 
         // Starts hidden. INVISIBLE keeps the image's layout space, so toggling never shifts other
         // views.

@@ -25,7 +25,7 @@ public class YetiKret extends AppCompatActivity {
         // Needs a theme with an action bar, or getSupportActionBar() returns null and this call
         // throws. The Up arrow it shows is handled as android.R.id.home below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tv=(TextView)findViewById(R.id.tvyetikret);
+        tv=findViewById(R.id.tvyetikret);
     }
     /**
      * Shared click handler that picks its target by view id. The public void (View) shape is what

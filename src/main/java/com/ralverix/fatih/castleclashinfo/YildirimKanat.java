@@ -30,8 +30,8 @@ public class YildirimKanat extends AppCompatActivity{
         // Requires an action bar in the theme. The Up arrow it adds is handled as
         // android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imgp=(ImageView)findViewById(R.id.imgpyildirimkanatoneri);
-        btnp=(Button)findViewById(R.id.btnpyildirimkanatoneri);
+        imgp=findViewById(R.id.imgpyildirimkanatoneri);
+        btnp=findViewById(R.id.btnpyildirimkanatoneri);
         // Starts hidden. INVISIBLE keeps the image's layout space, so showing it does not shift
         // other views.
         imgp.setVisibility(View.INVISIBLE);

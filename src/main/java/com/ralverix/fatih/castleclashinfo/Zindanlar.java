@@ -23,7 +23,7 @@ public class Zindanlar extends AppCompatActivity {
         setContentView(R.layout.activity_zindanlar);
         // Requires an action bar in the theme, or getSupportActionBar() returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tv=(TextView)findViewById(R.id.tvzindananasayfa);
+        tv=findViewById(R.id.tvzindananasayfa);
     }
     /**
      * Only btnkaranlik opens a screen; clicks from any other view are ignored. Keep it public void
