@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -55,8 +54,7 @@ public class Arena extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater MenuInflater = getMenuInflater();
-        MenuInflater.inflate(R.menu.menubar,menu);
+        getMenuInflater().inflate(R.menu.menubar,menu);
         return super.onCreateOptionsMenu(menu);
     }
     @Override

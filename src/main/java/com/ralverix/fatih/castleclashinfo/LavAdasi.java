@@ -70,7 +70,6 @@ public class LavAdasi extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean dondur=true;
         int id = item.getItemId();
         if (id == R.id.menupaylas) {Toast.makeText(this, "Share!", Toast.LENGTH_SHORT).show();
             Intent paylas = new Intent(Intent.ACTION_SEND);
@@ -82,10 +81,9 @@ public class LavAdasi extends AppCompatActivity {
         }else if (id == R.id.menucikis) {Toast.makeText(this, "Exiting!", Toast.LENGTH_SHORT).show();
             finish();
         }else if (id == R.id.menuanasayfayagit) {Intent intfan=new Intent(getApplicationContext(),
-                OyunHakkinda.class); NavUtils.navigateUpTo(this, intfan);return dondur;}
+                OyunHakkinda.class); NavUtils.navigateUpTo(this, intfan);return true;}
         else if (item.getItemId() == android.R.id.home) {finish();
-          return dondur;}
-        dondur=super.onOptionsItemSelected(item);
-        return dondur;
+          return true;}
+        return super.onOptionsItemSelected(item);
     }
 }

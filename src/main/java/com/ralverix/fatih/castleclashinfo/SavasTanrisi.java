@@ -32,8 +32,7 @@ public class SavasTanrisi extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id== R.id.menupaylas) {
-            Toast tp = Toast.makeText(this, "Share!", Toast.LENGTH_SHORT);
-            tp.show();
+            Toast.makeText(this, "Share!", Toast.LENGTH_SHORT).show();
             Intent paylas = new Intent(Intent.ACTION_SEND);
             paylas.setType("text/plain");
             paylas.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject");

@@ -49,8 +49,7 @@ public class Savasmelegi extends AppCompatActivity {
         // Share, like and exit do not return here, so after acting they also reach
         // super.onOptionsItemSelected.
         if (id== R.id.menupaylas) {
-            Toast tp = Toast.makeText(this, "Share!", Toast.LENGTH_SHORT);
-            tp.show();
+            Toast.makeText(this, "Share!", Toast.LENGTH_SHORT).show();
             Intent paylas = new Intent(Intent.ACTION_SEND);
             paylas.setType("text/plain");
             paylas.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject");

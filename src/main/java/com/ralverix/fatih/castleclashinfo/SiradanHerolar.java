@@ -34,8 +34,7 @@ public class SiradanHerolar extends AppCompatActivity {
         // Share, like and exit do not return true, so after acting they fall through to
         // super.onOptionsItemSelected.
         if (id== R.id.menupaylas) {
-            Toast tp = Toast.makeText(this, "Share!", Toast.LENGTH_SHORT);
-            tp.show();
+            Toast.makeText(this, "Share!", Toast.LENGTH_SHORT).show();
             Intent paylas = new Intent(Intent.ACTION_SEND);
             paylas.setType("text/plain");
             paylas.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject");

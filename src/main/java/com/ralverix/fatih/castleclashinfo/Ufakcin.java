@@ -46,8 +46,7 @@ public class Ufakcin extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
         int id = item.getItemId();
-        // Share, like and exit do not return early, so the super call below replaces their result.
-        boolean islem = true;
+        // Share, like and exit do not return early, so the super call below gives their result.
         if (id == R.id.menupaylas) {
             Toast.makeText(this, "Share!", Toast.LENGTH_SHORT).show();
 
@@ -71,16 +70,15 @@ public class Ufakcin extends AppCompatActivity {
             Intent intfan = new Intent(getApplicationContext(), OyunHakkinda.class);
             // Returns to OyunHakkinda, clearing the activities above it and finishing this one.
             NavUtils.navigateUpTo(this, intfan);
-            return islem;
+            return true;
         }
         else if (item.getItemId() == android.R.id.home) {
             // Goes back to whichever screen opened this one.
             finish();
-            return islem;
+            return true;
         }
         // Ids not handled above go to the framework.
-        islem = super.onOptionsItemSelected(item);
-        return islem;
+        return super.onOptionsItemSelected(item);
     }
 
 

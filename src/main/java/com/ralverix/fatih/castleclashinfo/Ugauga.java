@@ -88,8 +88,7 @@ public class Ugauga extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
         int id = item.getItemId();
-        // Share, like and exit do not return early, so the super call below replaces their result.
-        boolean islem = true;
+        // Share, like and exit do not return early, so the super call below gives their result.
         if (id == R.id.menupaylas) {
             Toast.makeText(this, "Share!", Toast.LENGTH_SHORT).show();
 
@@ -113,16 +112,15 @@ public class Ugauga extends AppCompatActivity {
             Intent intfan = new Intent(getApplicationContext(), OyunHakkinda.class);
             // Returns to OyunHakkinda, clearing the activities above it and finishing this one.
             NavUtils.navigateUpTo(this, intfan);
-            return islem;
+            return true;
         }
         else if (item.getItemId() == android.R.id.home) {
             // Goes back to whichever screen opened this one, not to a fixed parent.
             finish();
-            return islem;
+            return true;
         }
         // Ids not handled above go to the framework.
-        islem = super.onOptionsItemSelected(item);
-        return islem;
+        return super.onOptionsItemSelected(item);
     }
 
 
